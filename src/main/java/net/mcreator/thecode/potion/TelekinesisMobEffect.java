@@ -1,0 +1,10 @@
+package net.mcreator.thecode.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TelekinesisMobEffect extends MobEffect {
+	public TelekinesisMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6710785);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1: there is no GPU.
+package com.mojang.blaze3d.systems
+object RenderSystem {
+	@JvmStatic fun setShaderColor(vararg rgba: Float) {}
+	@JvmStatic fun enableBlend() {}
+	@JvmStatic fun defaultBlendFunc() {}
+	@JvmStatic fun disableBlend() {}
+}

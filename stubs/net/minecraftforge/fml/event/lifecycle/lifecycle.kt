@@ -1,0 +1,7 @@
+// Stand-in of Forge 47: queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle
+open class ParallelDispatchEvent : net.minecraftforge.eventbus.api.Event() {
+	fun enqueueWork(work: Runnable) = work.run()
+}
+class FMLCommonSetupEvent : ParallelDispatchEvent()
+class FMLClientSetupEvent : ParallelDispatchEvent()
