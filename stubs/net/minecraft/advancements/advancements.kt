@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.20.1.
 package net.minecraft.advancements
-class Advancement(val criteria: Set<String>)
+data class Advancement(val criteria: Set<String>)
 class AdvancementProgress(advancement: Advancement) {
 	private val remaining = advancement.criteria.toMutableSet()
 	fun m_8193_() = remaining.isEmpty()

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: the client has no item, block or font renderers.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 open class KeyMapping(@JvmField val name: String, @JvmField val key: Int, @JvmField val category: String) {
@@ -16,12 +16,6 @@ class Minecraft {
 	fun m_91289_(): Any? = null
 	fun m_91098_(): Any? = null
 	fun m_167973_(): Any? = null
-	fun m_91152_(screen: AbstractContainerScreen<*>?) {
-		f_91080_ = screen
-		screen?.m_6575_(this, 427, 240)
-	}
-	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic fun m_91087_() = INSTANCE
-	}
+	fun m_91152_(screen: AbstractContainerScreen<*>?) { f_91080_ = screen?.apply { m_6575_(this@Minecraft, 427, 240) } }
+	companion object { private val INSTANCE = Minecraft(); @JvmStatic fun m_91087_() = INSTANCE }
 }

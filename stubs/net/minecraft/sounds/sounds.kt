@@ -1,7 +1,5 @@
 // Stand-in of Minecraft 1.20.1.
 package net.minecraft.sounds
 class SoundEvent {
-	companion object {
-		@JvmStatic fun m_262824_(location: net.minecraft.resources.ResourceLocation) = SoundEvent()
-	}
+	companion object { @JvmStatic fun m_262824_(location: Any) = SoundEvent() }
 }

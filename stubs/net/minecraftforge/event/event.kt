@@ -5,8 +5,7 @@ import net.minecraftforge.eventbus.api.Event
 open class TickEvent : Event() {
 	class ClientTickEvent : TickEvent()
 }
-class AttachCapabilitiesEvent<T>(private val obj: T) : Event() {
+class AttachCapabilitiesEvent<T>(val `object`: T) : Event() {
 	@JvmField val providers = ArrayList<ICapabilityProvider>()
-	fun getObject() = obj
 	fun addCapability(key: net.minecraft.resources.ResourceLocation, provider: ICapabilityProvider) = providers.add(provider)
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: there is one client, the target of every message; openScreen makes the client menu with its type from the written buffer.
+// Stand-in of Forge 47.
 package net.minecraftforge.network
 import net.minecraft.client.Minecraft
 import net.minecraft.server.level.ServerPlayer
@@ -6,8 +6,7 @@ class PlayMessages {
 	class SpawnEntity
 }
 class NetworkEvent {
-	class Context(private val sender: ServerPlayer?) {
-		fun getSender() = sender
+	class Context(val sender: ServerPlayer?) {
 		fun enqueueWork(work: Runnable) = work.run()
 		fun setPacketHandled(handled: Boolean) {}
 	}
@@ -15,16 +14,14 @@ class NetworkEvent {
 class PacketDistributor<T> {
 	fun with(target: java.util.function.Supplier<T>) = PacketTarget()
 	class PacketTarget
-	companion object {
-		@JvmField val PLAYER = PacketDistributor<ServerPlayer>()
-	}
+	companion object { @JvmField val PLAYER = PacketDistributor<ServerPlayer>() }
 }
 object NetworkRegistry {
 	@JvmStatic fun newSimpleChannel(name: net.minecraft.resources.ResourceLocation, version: java.util.function.Supplier<String>, clientAccepts: java.util.function.Predicate<String>, serverAccepts: java.util.function.Predicate<String>) = net.minecraftforge.network.simple.SimpleChannel()
 }
 object NetworkHooks {
-	@Suppress("UNCHECKED_CAST") @JvmStatic fun openScreen(player: ServerPlayer, provider: net.minecraft.world.MenuProvider, pos: net.minecraft.core.BlockPos) {
-		val type = provider.m_7208_(1, player.m_150109_(), player).also { player.f_36096_ = it }.m_6772_()
+	@JvmStatic fun openScreen(player: ServerPlayer, provider: net.minecraft.world.MenuProvider, pos: net.minecraft.core.BlockPos) {
+		val type = provider.m_7208_(1, player.m_150109_(), player).also { player.f_36096_ = it }.type
 		val client = Minecraft.m_91087_().f_91074_!!
 		val menu = type.factory.create(1, client.m_150109_(), net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)) as net.minecraft.world.inventory.AbstractContainerMenu
 		client.f_36096_ = menu

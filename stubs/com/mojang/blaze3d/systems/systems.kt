@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: there is no GPU.
+// Stand-in of Minecraft 1.20.1.
 package com.mojang.blaze3d.systems
 object RenderSystem {
 	@JvmStatic fun setShaderColor(vararg rgba: Float) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: it keeps a line for each thing drawn.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.gui
 class GuiGraphics {
 	@JvmField val drawn = ArrayList<String>()

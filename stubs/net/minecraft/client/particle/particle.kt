@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a particle ages each tick and goes after its lifetime, without moving; a sprite is its texture name.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.particle
 abstract class Particle(vararg levelAndPosition: Any) {
 	@JvmField var f_107215_ = 0.0
@@ -21,9 +21,7 @@ abstract class TextureSheetParticle(vararg levelAndPosition: Any) : Particle() {
 	protected fun m_108339_(sprites: SpriteSet) = m_108337_(sprites.frames.random())
 }
 class ParticleRenderType {
-	companion object {
-		@JvmField val f_107430_ = ParticleRenderType()
-	}
+	companion object { @JvmField val f_107430_ = ParticleRenderType() }
 }
 fun interface ParticleProvider<T> {
 	fun m_6966_(type: T, level: net.minecraft.client.multiplayer.ClientLevel, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double): Particle

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: also the client's own player, the copy of serverCopy.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.player
 open class AbstractClientPlayer(level: net.minecraft.world.level.Level, @JvmField val serverCopy: net.minecraft.server.level.ServerPlayer) : net.minecraft.world.entity.player.Player(level) {
 	override fun m_6915_() {

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft 1.20.1: it keeps a line for each thing drawn.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.renderer
 class MultiBufferSource : ArrayList<String>()

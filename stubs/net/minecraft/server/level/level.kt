@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a player keeps its own advancement progress.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.server.level
 import net.minecraft.advancements.*
 class ServerPlayer(@JvmField val f_8924_: net.minecraft.server.MinecraftServer, level: net.minecraft.world.level.Level) : net.minecraft.world.entity.player.Player(level) {

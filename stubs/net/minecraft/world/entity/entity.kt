@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: an entity has the capabilities AttachCapabilitiesEvent gave it; effects count down each tick.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.world.entity
 import net.minecraft.world.effect.*
 import net.minecraft.world.level.Level
@@ -6,9 +6,7 @@ import net.minecraftforge.common.util.LazyOptional
 enum class MobCategory { MONSTER, MISC }
 class EntityType<T> private constructor(private val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
-	fun interface EntityFactory<T> {
-		fun m_20721_(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T> { fun m_20721_(type: EntityType<T>, level: Level): T }
 	class Builder<T> private constructor(private val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
@@ -16,9 +14,7 @@ class EntityType<T> private constructor(private val factory: EntityFactory<T>) {
 		fun setCustomClientFactory(factory: java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
-		companion object {
-			@JvmStatic fun <T> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
 abstract class Entity(private val type: EntityType<*>?, private val level: Level) {

@@ -7,13 +7,11 @@ open class Item(properties: Properties) {
 	}
 }
 enum class Rarity { COMMON }
-class BlockItem(block: net.minecraft.world.level.block.Block, properties: Item.Properties) : Item(properties)
+class BlockItem(block: Any, properties: Item.Properties) : Item(properties)
 class ItemStack(private val item: Item?) {
 	private var count = 1
 	fun m_41720_() = if (count > 0) item else null
 	fun m_41613_() = count
 	fun m_41774_(amount: Int) { count -= amount }
-	companion object {
-		@JvmField val f_41583_ = ItemStack(null)
-	}
+	companion object { @JvmField val f_41583_ = ItemStack(null) }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a sprite set holds the frames its particle's JSON lists.
+// Stand-in of Forge 47.
 package net.minecraftforge.client.event
 import java.util.function.*
 import net.minecraft.client.KeyMapping
@@ -27,12 +27,9 @@ class RegisterParticleProvidersEvent : Event() {
 		providers[type] = registration.apply(SpriteSet(frames))
 	}
 }
-abstract class RenderLivingEvent(private val entity: net.minecraft.world.entity.LivingEntity, private val renderer: EntityRenderer<*>, private val buffers: MultiBufferSource) : Event() {
-	fun getEntity() = entity
-	fun getRenderer() = renderer
-	fun getPartialTick() = 0f
-	fun getPoseStack() = com.mojang.blaze3d.vertex.PoseStack()
-	fun getMultiBufferSource() = buffers
-	fun getPackedLight() = 15728880
+abstract class RenderLivingEvent(val entity: net.minecraft.world.entity.LivingEntity, val renderer: EntityRenderer<*>, val multiBufferSource: MultiBufferSource) : Event() {
+	val partialTick = 0f
+	val poseStack = com.mojang.blaze3d.vertex.PoseStack()
+	val packedLight = 15728880
 	class Pre(entity: net.minecraft.world.entity.LivingEntity, renderer: EntityRenderer<*>, buffers: MultiBufferSource) : RenderLivingEvent(entity, renderer, buffers)
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: a capability is told apart by its identity.
+// Stand-in of Forge 47.
 package net.minecraftforge.common.capabilities
 class Capability<T>
 abstract class CapabilityToken<T>
@@ -9,8 +9,5 @@ interface ICapabilityProvider {
 	fun <T> getCapability(cap: Capability<T>, side: net.minecraft.core.Direction?): net.minecraftforge.common.util.LazyOptional<T>
 }
 class RegisterCapabilitiesEvent : net.minecraftforge.eventbus.api.Event() {
-	fun register(type: Class<*>) = REGISTERED.add(type)
-	companion object {
-		@JvmField val REGISTERED = ArrayList<Class<*>>()
-	}
+	fun register(type: Class<*>) {}
 }

@@ -4,7 +4,5 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 class EntityAttributeCreationEvent : net.minecraftforge.eventbus.api.Event() {
 	fun put(type: EntityType<*>, supplier: AttributeSupplier) = SUPPLIERS.put(type, supplier)
-	companion object {
-		@JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>()
-	}
+	companion object { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: register takes the static @SubscribeEvent methods of a class; an event reaches every listener that takes its type.
+// Stand-in of Forge 47.
 package net.minecraftforge.eventbus.api
 open class Event
 annotation class SubscribeEvent

@@ -1,24 +1,15 @@
 package net.mcreator.thecode;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.thecode.init.TheCodeModBlocks;
-import net.mcreator.thecode.init.TheCodeModEntities;
-import net.mcreator.thecode.init.TheCodeModItems;
-import net.mcreator.thecode.init.TheCodeModMenus;
-import net.mcreator.thecode.init.TheCodeModMobEffects;
-import net.mcreator.thecode.init.TheCodeModParticleTypes;
-import net.mcreator.thecode.init.TheCodeModSounds;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.thecode.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("the_code")
 public class TheCodeMod {

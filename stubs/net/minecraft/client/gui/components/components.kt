@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a button is its own builder.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.gui.components
 import net.minecraft.network.chat.Component
 class Button(@JvmField val message: Component, private val onPress: OnPress) {
@@ -8,7 +8,5 @@ class Button(@JvmField val message: Component, private val onPress: OnPress) {
 	fun interface OnPress {
 		fun m_93750_(button: Button)
 	}
-	companion object {
-		@JvmStatic fun m_253074_(message: Component, onPress: OnPress) = Button(message, onPress)
-	}
+	companion object { @JvmStatic fun m_253074_(message: Component, onPress: OnPress) = Button(message, onPress) }
 }

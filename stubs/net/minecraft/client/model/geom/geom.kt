@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a part baked from a blank mesh has nothing to draw.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.model.geom
 class ModelPart {
 	fun m_104306_(vararg drawing: Any?) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a renderer draws a line naming itself and its texture; a thrown item's texture is the item's name; a player, having no type here, gets a PlayerRenderer.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity
 import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.renderer.MultiBufferSource
@@ -7,9 +7,7 @@ interface EntityRendererProvider<T> {
 	fun m_174009_(context: Context): EntityRenderer<T>
 	class Context(vararg parts: Any?) {
 		fun m_174023_(layer: ModelLayerLocation) = LAYERS[layer]!!.m_171564_()
-		companion object {
-			@JvmField val LAYERS = HashMap<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition>()
-		}
+		companion object { @JvmField val LAYERS = HashMap<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition>() }
 	}
 }
 class EntityRenderDispatcher {
@@ -18,17 +16,14 @@ class EntityRenderDispatcher {
 	fun m_114382_(entity: net.minecraft.world.entity.Entity) = entity.m_6095_()?.let { providers[it]!!.m_174009_(EntityRendererProvider.Context()) } ?: net.minecraft.client.renderer.entity.player.PlayerRenderer()
 }
 abstract class EntityRenderer<T>(context: EntityRendererProvider.Context) {
-	abstract fun m_5478_(entity: T): ResourceLocation
+	open fun m_5478_(entity: T): ResourceLocation? = null
 	open fun m_7392_(entity: T, buffers: MultiBufferSource) { buffers += "${javaClass.simpleName} ${m_5478_(entity)}" }
 }
 abstract class MobRenderer<T : net.minecraft.world.entity.Entity, M : net.minecraft.client.model.EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) : EntityRenderer<T>(context) {
-	fun m_7200_() = model
 	override fun m_7392_(entity: T, buffers: MultiBufferSource) {
 		model.m_6973_(entity, 0f, 0f, 0f, entity.m_146908_(), entity.m_146909_())
 		model.m_7695_(null, null, 15728880, 0, 1f, 1f, 1f, 1f)
 		super.m_7392_(entity, buffers)
 	}
 }
-class ThrownItemRenderer<T : net.minecraft.world.entity.projectile.ThrowableItemProjectile>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) {
-	override fun m_5478_(entity: T) = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_())!!
-}
+class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context)

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: it does not fly; the host makes its hits with m_6532_.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile
 import net.minecraft.world.entity.*
 import net.minecraft.world.phys.EntityHitResult
@@ -7,7 +7,6 @@ abstract class ThrowableItemProjectile(type: EntityType<*>?, level: net.minecraf
 	constructor(type: EntityType<*>?, shooter: LivingEntity, level: net.minecraft.world.level.Level) : this(type, level) { owner = shooter }
 	fun m_19749_() = owner
 	protected abstract fun m_7881_(): net.minecraft.world.item.Item
-	fun m_7846_() = net.minecraft.world.item.ItemStack(m_7881_())
 	fun m_37251_(vararg aim: Any) {}
 	fun m_6532_(result: EntityHitResult) = m_5790_(result)
 	protected open fun m_5790_(result: EntityHitResult) {}

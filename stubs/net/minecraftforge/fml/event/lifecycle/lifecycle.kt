@@ -1,4 +1,4 @@
-// Stand-in of Forge 47: queued work runs at once.
+// Stand-in of Forge 47.
 package net.minecraftforge.fml.event.lifecycle
 open class ParallelDispatchEvent : net.minecraftforge.eventbus.api.Event() {
 	fun enqueueWork(work: Runnable) = work.run()

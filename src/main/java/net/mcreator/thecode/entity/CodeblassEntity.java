@@ -1,15 +1,13 @@
 package net.mcreator.thecode.entity;
 
-import net.mcreator.thecode.init.TheCodeModEntities;
-import net.mcreator.thecode.init.TheCodeModItems;
-import net.mcreator.thecode.procedures.CodeblassProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.thecode.init.*;
+import net.mcreator.thecode.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class CodeblassEntity extends ThrowableItemProjectile {
 	public CodeblassEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,11 @@
 package net.mcreator.thecode.entity;
 
-import net.mcreator.thecode.init.TheCodeModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.thecode.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class InvisEntity extends Monster {
 	public InvisEntity(PlayMessages.SpawnEntity packet, Level world) {

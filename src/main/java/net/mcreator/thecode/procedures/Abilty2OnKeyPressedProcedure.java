@@ -1,17 +1,15 @@
 package net.mcreator.thecode.procedures;
 
-import net.mcreator.thecode.entity.CodeblassEntity;
-import net.mcreator.thecode.init.TheCodeModEntities;
-import net.mcreator.thecode.network.TheCodeModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.mcreator.thecode.entity.*;
+import net.mcreator.thecode.init.*;
+import net.mcreator.thecode.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Abilty2OnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// With thecode set, the server shoots a codeblass along the shooter's look.
 		if (((entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheCodeModVariables.PlayerVariables())).thecode)) {
 			Level projectileLevel = entity.m_9236_();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: the only kind of screen; f_169369_ holds its widgets.
+// Stand-in of Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory
 import net.minecraft.client.gui.GuiGraphics
 abstract class AbstractContainerScreen<T>(vararg menuInventoryTitle: Any) {

@@ -3,7 +3,5 @@ package net.minecraft.client.model.geom.builders
 class MeshDefinition
 class LayerDefinition {
 	fun m_171564_() = net.minecraft.client.model.geom.ModelPart()
-	companion object {
-		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition()
-	}
+	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition() }
 }

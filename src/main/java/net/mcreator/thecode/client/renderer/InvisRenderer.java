@@ -1,10 +1,9 @@
 package net.mcreator.thecode.client.renderer;
 
-import net.mcreator.thecode.client.model.ModelCustomModel;
-import net.mcreator.thecode.entity.InvisEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.thecode.client.model.*;
+import net.mcreator.thecode.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class InvisRenderer extends MobRenderer<InvisEntity, ModelCustomModel<InvisEntity>> {
 	public InvisRenderer(EntityRendererProvider.Context context) {
