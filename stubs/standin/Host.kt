@@ -69,8 +69,7 @@ object Host {
 	@JvmStatic fun render(entity: Entity): List<String> {
 		val renderer = minecraft().m_91290_().m_114382_(entity) as EntityRenderer<Entity>
 		val buffers = MultiBufferSource()
-		if (entity is LivingEntity) EVENT_BUS.post(RenderLivingEvent.Pre(entity, renderer, buffers))
-		renderer.m_7392_(entity, buffers)
+		if (entity !is LivingEntity || !EVENT_BUS.post(RenderLivingEvent.Pre(entity, renderer, buffers))) renderer.m_7392_(entity, buffers)
 		return buffers
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in of Forge 47.
 package net.minecraftforge.eventbus.api
-open class Event
+open class Event { var isCanceled = false }
 annotation class SubscribeEvent
 class IEventBus {
 	private val listeners = ArrayList<(Event) -> Unit>()
@@ -11,5 +11,5 @@ class IEventBus {
 			addListener { if (method.parameterTypes[0].isInstance(it)) try { method.invoke(null, it) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause!! } }
 		}
 	}
-	fun post(event: Event) = listeners.toList().forEach { it(event) }
+	fun post(event: Event) = listeners.toList().forEach { it(event) }.let { event.isCanceled }
 }

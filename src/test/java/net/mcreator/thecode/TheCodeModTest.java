@@ -143,7 +143,7 @@ class TheCodeModTest {
 		String steve = "PlayerRenderer minecraft:textures/entity/player/wide/steve.png";
 		assertEquals(List.of(steve), render(client));
 		giveTheCode();
-		assertEquals(List.of("ClassicPlayerRenderer the_code:textures/entities/steve.png", steve), render(client));
+		assertEquals(List.of("ClassicPlayerRenderer the_code:textures/entities/steve.png"), render(client));
 		assertEquals(List.of("InvisRenderer the_code:textures/entities/invis.png"), render(TheCodeModEntities.INVIS.get().m_20615_(clientLevel)));
 		TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider<Object>) PARTICLES.providers.get(TheCodeModParticleTypes.CODE.get())).m_6966_(null, clientLevel, 0, 0, 0, 0, 0, 0);
 		for (int age = 1; age <= 20; age++) {

@@ -46,15 +46,16 @@ public class IfcodeProcedure {
 			EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 			new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 			// Players are drawn again with the classic model and the mod's skin texture
-			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
+			if (event != null && ((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
+					event.setCanceled(true);
+					// A new Context and ClassicPlayerRenderer are built on every pre-render event of every
+					// such player; the event is cancelled, so the vanilla model is not drawn.
+					new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+							new ResourceLocation("the_code:textures/entities/steve.png"))
+							.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+									((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				}
-				// A new Context and ClassicPlayerRenderer are built on every render event of every
-				// such player; the event is not cancelled here.
-				new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
-						new ResourceLocation("the_code:textures/entities/steve.png"))
-						.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
-								((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 			}
 		}
 	}
