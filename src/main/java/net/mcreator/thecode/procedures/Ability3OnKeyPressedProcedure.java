@@ -19,12 +19,12 @@ public class Ability3OnKeyPressedProcedure {
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(TheCodeModMobEffects.COOLDOWN.get()) : false)) {
 				// Repeats the outer check, so while COOLDOWN runs the key only reports the
 				// remaining time and never reapplies effects.
-				if ((entity instanceof LivingEntity livingEntity18 ? livingEntity18.m_21023_(TheCodeModMobEffects.COOLDOWN.get()) : false)) {
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(TheCodeModMobEffects.COOLDOWN.get()) : false)) {
 					// Show the remaining cooldown in the action bar
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("cooldown " + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheCodeModMobEffects.COOLDOWN.get())) ? _livEnt.m_21124_(TheCodeModMobEffects.COOLDOWN.get()).m_19557_() : 0)), (true));
 				}
-			} else if (!((entity instanceof LivingEntity livingEntity21 ? livingEntity21.m_21023_(TheCodeModMobEffects.TELEKINESIS.get()) : false))) {
+			} else if (!((entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(TheCodeModMobEffects.TELEKINESIS.get()) : false))) {
 				// Durations are ticks: COOLDOWN 45 ticks (2.25 s at 20 per second), TELEKINESIS
 				// 999999 ticks (about 13.9 hours).
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))

@@ -15,16 +15,13 @@ public class Abilty1OnKeyPressedProcedure {
 				.orElse(new TheCodeModVariables.PlayerVariables())).thecode)
 				&& ((entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheCodeModVariables.PlayerVariables())).codevis)) {
-			{
-				// codevis true becomes false and adds f_19609_ for 90 ticks (4.5 s), which then
-				// runs out even though codevis stays false.
-				boolean _setval = (boolean) (false);
-				entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.codevis = _setval;
-					// The sync runs right after each write.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// codevis true becomes false and adds f_19609_ for 90 ticks (4.5 s), which then
+			// runs out even though codevis stays false.
+			entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.codevis = false;
+				// The sync runs right after each write.
+				capability.syncPlayerVariables(entity);
+			});
 			// The effect is added only where m_5776_() is false, while the removal in the other
 			// branch runs on either side.
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
@@ -33,13 +30,10 @@ public class Abilty1OnKeyPressedProcedure {
 				.orElse(new TheCodeModVariables.PlayerVariables())).thecode)
 				&& !((entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheCodeModVariables.PlayerVariables())).codevis)) {
-			{
-				boolean _setval = (boolean) (true);
-				entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.codevis = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.codevis = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
 		}

@@ -20,22 +20,16 @@ public class DownloudProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheCodeModItems.USB.get())
 				&& !((entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheCodeModVariables.PlayerVariables())).thecode)) {
-			{
-				boolean _setval = (boolean) (true);
-				entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.thecode = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Consume one USB from the inventory
-					ItemStack _stktoremove = new ItemStack(TheCodeModItems.USB.get());
-					// Removes at most one item, matched by item type only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-							_player.f_36095_.m_39730_());
-				}
+			entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.thecode = true;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player) {
+				// Consume one USB from the inventory
+				ItemStack _stktoremove = new ItemStack(TheCodeModItems.USB.get());
+				// Removes at most one item, matched by item type only.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
 			}
 			// Only a ServerPlayer is granted the advancement; every remaining criterion is
 			// awarded, and a finished one is left alone.

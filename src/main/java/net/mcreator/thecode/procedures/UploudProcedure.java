@@ -10,13 +10,10 @@ public class UploudProcedure {
 		// Clears thecode only when it is set, so nothing is written or synced otherwise.
 		if (((entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheCodeModVariables.PlayerVariables())).thecode)) {
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.thecode = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TheCodeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.thecode = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
