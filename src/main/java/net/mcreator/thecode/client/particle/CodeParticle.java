@@ -43,9 +43,9 @@ public class CodeParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Acceleration is 0, so the angle grows by exactly 2 every tick.
 		this.angularVelocity = 2f;
 		this.angularAcceleration = 0f;
@@ -65,8 +65,8 @@ public class CodeParticle extends TextureSheetParticle {
 		this.f_107231_ += this.angularVelocity;
 		this.angularVelocity += this.angularAcceleration;
 		// The frame is age % 7 + 1 out of 7, so ages 0..6 map to frames 1..7. For example, age 9
-		// gives 9 % 7 + 1 = 3. Dividing by 1 leaves the age unchanged.
+		// gives 9 % 7 + 1 = 3.
 		if (!f_107220_)
-			m_108337_(spriteSet.m_5819_(((int) (f_107224_ / (1))) % 7 + 1, 7));
+			m_108337_(spriteSet.m_5819_(f_107224_ % 7 + 1, 7));
 	}
 }
