@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.thecode.TheCodeMod;
 import net.mcreator.thecode.network.CumputerGuiButtonMessage;
 import net.mcreator.thecode.world.inventory.CumputerGuiMenu;
@@ -61,7 +63,7 @@ public class CumputerGuiScreen extends AbstractContainerScreen<CumputerGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float ms, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -74,14 +76,13 @@ public class CumputerGuiScreen extends AbstractContainerScreen<CumputerGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and never reaches the superclass. All other keys fall
-		// through.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and never reaches the superclass. All other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,27 +109,21 @@ public class CumputerGuiScreen extends AbstractContainerScreen<CumputerGuiMenu> 
 		// Buttons are told apart only by the id in the message (0, 1, 2), so each id must stay
 		// unique. Positions come from the panel origin, so a re-init moves them with it.
 		button_downloud = Button.m_253074_(Component.m_237115_("gui.the_code.cumputer_gui.button_downloud"), e -> {
-			if (true) {
-				TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(0, x, y, z));
-				// Also called directly, so the client acts without waiting for the server's reply.
-				CumputerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(0, x, y, z));
+			// Also called directly, so the client acts without waiting for the server's reply.
+			CumputerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + 130, 67, 20).m_253136_();
 		guistate.put("button:button_downloud", button_downloud);
 		this.m_142416_(button_downloud);
 		button_x = Button.m_253074_(Component.m_237115_("gui.the_code.cumputer_gui.button_x"), e -> {
-			if (true) {
-				TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(1, x, y, z));
-				CumputerGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(1, x, y, z));
+			CumputerGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ -1, 30, 20).m_253136_();
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
 		button_uploud = Button.m_253074_(Component.m_237115_("gui.the_code.cumputer_gui.button_uploud"), e -> {
-			if (true) {
-				TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(2, x, y, z));
-				CumputerGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			TheCodeMod.PACKET_HANDLER.sendToServer(new CumputerGuiButtonMessage(2, x, y, z));
+			CumputerGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ -1, this.f_97736_ + 130, 56, 20).m_253136_();
 		guistate.put("button:button_uploud", button_uploud);
 		this.m_142416_(button_uploud);
