@@ -28,10 +28,10 @@ public class TheCodeModEntities {
 					.m_20699_(0.5f, 0.5f));
 
 	/**
-	 * Unchecked cast. The name passed to build must match the name it is registered under.
+	 * The name passed to build must match the name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
