@@ -44,7 +44,6 @@ public class IfcodeProcedure {
 				.orElse(new TheCodeModVariables.PlayerVariables())).thecode)) {
 			Minecraft mc = Minecraft.m_91087_();
 			EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-			new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 			// Players are drawn again with the classic model and the mod's skin texture
 			if (event != null && ((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
 				if (event instanceof RenderLivingEvent.Pre) {
